@@ -1,0 +1,5 @@
+package com.zhy.editView;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
