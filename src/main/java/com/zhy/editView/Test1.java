@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 public class Test1 extends Activity {
 	private TextView msg=null;
-		   private Button btn=null;
-		   private Button ctn=null;
-		   private EditText exit=null;
-		   String abc="";
+		   private Button checkButton=null;
+		   private Button clearButton=null;
+		   private EditText edit=null;
+		   String input="";
 		   
 		   
 		   // Builds the expected answer one character at a time
-		   private String productanswer(){
+		   private String produceAnswer(){
 		   StringBuilder ssb=new StringBuilder("");
 		   char s='@';
 		   s='T';ssb.append(s);
@@ -42,24 +42,24 @@ public class Test1 extends Activity {
 		   return(mfc);
 		   }
 		   /**
-		    * Returns 1 only when abcd equals productanswer() exactly, case and whitespace
-		    * included; empty or any other input gives 0. abcd must not be null, as equals is
+		    * Returns 1 only when input equals produceAnswer() exactly, case and whitespace
+		    * included; empty or any other input gives 0. input must not be null, as equals is
 		    * called on it.
 		    */
-		   private int checkansaw(String abcd){
+		   private int checkAnswer(String input){
 			   int ret=0;
-			   String m=productanswer();
-			   if(abcd.equals(m))
+			   String m=produceAnswer();
+			   if(input.equals(m))
 				   ret=1;
 			   return(ret);
 					   
 		   }
 	  /**
-	   * Overwrites abc with the current field text on every click, then shows the result in msg.
+	   * Overwrites input with the current field text on every click, then shows the result in msg.
 	   */
-	  private void operatecontext(){
-		  abc=exit.getText().toString();
-		  int ret=checkansaw(abc);
+	  private void checkInput(){
+		  input=edit.getText().toString();
+		  int ret=checkAnswer(input);
 		  if(ret==1){
 			  msg.setText("恭喜你！答对了！");
 		  }else{
@@ -75,19 +75,19 @@ public class Test1 extends Activity {
 		   // These lookups must follow setContentView, otherwise findViewById returns null and the
 		   // listener calls below throw.
 		   msg =(TextView)(this.findViewById(R.id.text));
-	      btn=(Button)this.findViewById(R.id.myButton);
-	      ctn=(Button)this.findViewById(R.id.yourButton);
-	      exit=(EditText)this.findViewById(R.id.edit);
-	      btn.setOnClickListener(new OnClickListener(){
+	      checkButton=(Button)this.findViewById(R.id.myButton);
+	      clearButton=(Button)this.findViewById(R.id.yourButton);
+	      edit=(EditText)this.findViewById(R.id.edit);
+	      checkButton.setOnClickListener(new OnClickListener(){
 		     public void onClick(View v) {
-			operatecontext();
+			checkInput();
 		   }
 
 		});
 		      // Clears only the input field; msg keeps showing the last result.
-		      ctn.setOnClickListener(new OnClickListener(){
+		      clearButton.setOnClickListener(new OnClickListener(){
 			     public void onClick(View v) {
-				exit.setText("");
+				edit.setText("");
 			   }
 	});
 		   }

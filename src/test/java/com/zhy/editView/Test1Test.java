@@ -43,9 +43,9 @@ public class Test1Test {
 
     @Test
     public void checksTheAnswerExactly() throws Exception {
-        Method productanswer = Test1.class.getDeclaredMethod("productanswer");
-        productanswer.setAccessible(true);
-        String answer = (String) productanswer.invoke(activity);
+        Method produceAnswer = Test1.class.getDeclaredMethod("produceAnswer");
+        produceAnswer.setAccessible(true);
+        String answer = (String) produceAnswer.invoke(activity);
         assertEquals("恭喜你！答对了！", check(answer));
         assertEquals(WRONG, check("wrong"));
         assertEquals(WRONG, check(""));
