@@ -38,8 +38,7 @@ public class Test1 extends Activity {
 		   s='e';ssb.append(s);
 		   s='r';ssb.append(s);
 		   s='e';ssb.append(s);
-		   String mfc=ssb.toString();
-		   return(mfc);
+		   return(ssb.toString());
 		   }
 		   /**
 		    * Returns 1 only when input equals produceAnswer() exactly, case and whitespace
@@ -48,8 +47,7 @@ public class Test1 extends Activity {
 		    */
 		   private int checkAnswer(String input){
 			   int ret=0;
-			   String m=produceAnswer();
-			   if(input.equals(m))
+			   if(input.equals(produceAnswer()))
 				   ret=1;
 			   return(ret);
 					   
@@ -59,8 +57,7 @@ public class Test1 extends Activity {
 	   */
 	  private void checkInput(){
 		  input=edit.getText().toString();
-		  int ret=checkAnswer(input);
-		  if(ret==1){
+		  if(checkAnswer(input)==1){
 			  msg.setText("恭喜你！答对了！");
 		  }else{
 		  msg.setText("很遗憾！答错了");
@@ -74,10 +71,10 @@ public class Test1 extends Activity {
 		   setContentView(R.layout.main);
 		   // These lookups must follow setContentView, otherwise findViewById returns null and the
 		   // listener calls below throw.
-		   msg =(TextView)(this.findViewById(R.id.text));
-	      checkButton=(Button)this.findViewById(R.id.myButton);
-	      clearButton=(Button)this.findViewById(R.id.yourButton);
-	      edit=(EditText)this.findViewById(R.id.edit);
+		   msg =this.findViewById(R.id.text);
+	      checkButton=this.findViewById(R.id.myButton);
+	      clearButton=this.findViewById(R.id.yourButton);
+	      edit=this.findViewById(R.id.edit);
 	      checkButton.setOnClickListener(new OnClickListener(){
 		     public void onClick(View v) {
 			checkInput();
